@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,8 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_);
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_);
+	private static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_);
+	private static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_);
 
 	/**
 	 * Loads the mod once and answers, for each registry and each vanilla tab, its entries by id in
@@ -35,7 +36,10 @@ public class ModLoader {
 	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -57,12 +61,12 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class for " + modId.group(1));
 		modClass.getConstructor().newInstance();
 		Map<ResourceKey<?>, Map<ResourceLocation, Object>> loaded = new LinkedHashMap<>();
-		Map<Object, ResourceLocation> itemIds = new HashMap<>();
 		for (ResourceKey<?> registry : REGISTRIES) {
 			RegisterEvent event = new RegisterEvent(registry);
 			bus.post(event);
 			loaded.put(registry, event.getEntries());
 		}
+		Map<Object, ResourceLocation> itemIds = new HashMap<>();
 		loaded.get(ForgeRegistries.ITEMS).forEach((id, item) -> itemIds.put(item, id));
 		for (ResourceKey<CreativeModeTab> tab : TABS) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
